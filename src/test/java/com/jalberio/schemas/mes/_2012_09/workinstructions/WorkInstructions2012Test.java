@@ -20,7 +20,6 @@ import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
 public class WorkInstructions2012Test {
 
     private static final String NS = "http://jalberio.com/Schemas/MES/2012-09/WorkInstructions";
-    private static final String BASE = "http://teamcenter.com/Schemas/Soa/2006-03/Base";
 
     private static final ObjectFactory factory = new ObjectFactory();
 
@@ -71,7 +70,7 @@ public class WorkInstructions2012Test {
         RoundTrip<LoadedObjectsResponse> trip = RoundTrip.of(response);
 
         assertEquals(NS, trip.rootNamespace());
-        assertEquals(1, trip.count(BASE, "ServiceData"));
+        assertEquals(1, trip.count(NS, "ServiceData"));
         assertTrue(trip.back.isSetServiceData());
         assertEquals(2, trip.back.getLoadedObjects().size());
         LoadedObjectInfo info = trip.back.getLoadedObjects().get(1);
@@ -130,7 +129,7 @@ public class WorkInstructions2012Test {
         RoundTrip<SavedObjectsResponse> trip = RoundTrip.of(response);
 
         assertEquals(NS, trip.rootNamespace());
-        assertEquals(1, trip.count(BASE, "ServiceData"));
+        assertEquals(1, trip.count(NS, "ServiceData"));
         assertTrue(trip.back.isSetServiceData());
     }
 

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+
 import org.junit.Test;
 
 import com.jalberio.schemas.mes.RoundTrip;
@@ -160,8 +164,13 @@ public class WorkInstructions2013Test {
         RoundTrip<SavedObjectsResponse> trip = RoundTrip.of(response);
 
         assertEquals(NS, trip.rootNamespace());
-        assertEquals(1, trip.count(BASE, "ServiceData"));
+        assertEquals(1, trip.count(NS, "ServiceData"));
         assertTrue(trip.back.isSetServiceData());
+
+        String conforming = "<SavedObjectsResponse xmlns='" + NS + "'><ServiceData/></SavedObjectsResponse>";
+        SavedObjectsResponse read = (SavedObjectsResponse) JAXBContext.newInstance(ObjectFactory.class)
+            .createUnmarshaller().unmarshal(new StringReader(conforming));
+        assertTrue(read.isSetServiceData());
     }
 
 }

@@ -54,12 +54,11 @@ public class LoadedObjectsResponse
     // This field stays null until getLoadedObjects is called or unmarshalling fills it. With field
     // access, a null list and an empty list both marshal to no loadedObjects elements.
     protected List<LoadedObjectInfo> loadedObjects;
-    // The Java field is serviceData, but the element is written as ServiceData in the Soa Base
-    // namespace rather than this package's namespace. propOrder refers to the field name, not the
+    // The Java field is serviceData, but the element is written as ServiceData, declared locally in
+    // this package's namespace. propOrder refers to the field name, not the
     // element name.
     @XmlElement(
         name = "ServiceData",
-        namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base",
         required = true)
     protected ServiceData serviceData;
 

@@ -44,11 +44,10 @@ public class SavedObjectsResponse
 {
 
     // This is the only field, so a save response carries nothing but ServiceData. The Java field
-    // is serviceData, while the element is ServiceData in the Soa Base namespace, and propOrder
+    // is serviceData, while the element is ServiceData in this package's namespace, and propOrder
     // uses the field name.
     @XmlElement(
         name = "ServiceData",
-        namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base",
         required = true)
     protected ServiceData serviceData;
 

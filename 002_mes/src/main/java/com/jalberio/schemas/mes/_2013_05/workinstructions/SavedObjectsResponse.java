@@ -37,9 +37,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "SavedObjectsResponse")
 public class SavedObjectsResponse implements Serializable {
 
-	// The element is named ServiceData and sits in the base service namespace, unlike the field;
-	// propOrder must keep using the field name serviceData.
-	@XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+	// The element is named ServiceData, unlike the field, and is declared locally, so it sits in
+	// this package's namespace; propOrder must keep using the field name serviceData.
+	@XmlElement(name = "ServiceData", required = true)
 	protected ServiceData serviceData;
 
 	/**
